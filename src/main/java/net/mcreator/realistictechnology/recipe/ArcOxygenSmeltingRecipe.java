@@ -123,8 +123,8 @@ public record ArcOxygenSmeltingRecipe(ResourceLocation res, SizedIngredient inpu
 		public void m_6178_(FriendlyByteBuf buf, ArcOxygenSmeltingRecipe recipe) {
 			if (buf instanceof JEIUtils.JEIByteBuffer jebuf) {
 				recipe.input1ItemInput().toNetwork(buf);
-				jebuf.writeItemStack(recipe.outputItemOutput());
 				recipe.input2ItemInput().toNetwork(buf);
+				jebuf.writeItemStack(recipe.outputItemOutput());
 			}
 		}
 	}

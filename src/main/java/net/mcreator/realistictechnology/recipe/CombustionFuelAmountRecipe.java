@@ -96,14 +96,16 @@ public record CombustionFuelAmountRecipe(ResourceLocation res, SizedIngredient f
 		}
 
 		/**
-		 * Reads the fuel ingredient first and then the double, the same order the writer uses.
+		 * Reads the fuel ingredient first and then the double (0 from any other
+		 * buffer than a JEIByteBuffer), the same order the writer uses.
 		 * Never returns null despite the annotation.
 		 */
 		@Override
 		public @Nullable CombustionFuelAmountRecipe m_8005_(@NotNull ResourceLocation res, @NotNull FriendlyByteBuf buf) {
 			SizedIngredient fuelItemInput = SizedIngredient.fromNetwork(buf);
-			double amountNumberOutput = buf.readDouble();
+			double amountNumberOutput = 0;
 			if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
+				amountNumberOutput = buffer.readDouble();
 			}
 			return new CombustionFuelAmountRecipe(res, fuelItemInput, amountNumberOutput);
 		}

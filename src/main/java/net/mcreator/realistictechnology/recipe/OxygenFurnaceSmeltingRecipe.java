@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds two sized inputs and one item output. The component order puts the output between the
- * inputs, and both the JSON reader and m_6178_ follow that order.
+ * inputs, and the JSON reader follows that order.
  */
 public record OxygenFurnaceSmeltingRecipe(ResourceLocation res, SizedIngredient input1ItemInput,ItemStack outputItemOutput,SizedIngredient input2ItemInput) implements Recipe<SimpleContainer> {
     /**
@@ -100,8 +100,7 @@ SizedIngredient input2ItemInput = SizedIngredient.fromJson(recipe,"input2",true)
             SizedIngredient input1ItemInput = SizedIngredient.fromNetwork(buf);
 ItemStack outputItemOutput= ItemStack.f_41583_;
 SizedIngredient input2ItemInput = SizedIngredient.fromNetwork(buf);
-    // Both inputs are read from any buffer, but the output is read only from a JEIByteBuffer.
-    // Otherwise it stays ItemStack.f_41583_.
+    // The output is read only from a JEIByteBuffer. Otherwise it stays ItemStack.f_41583_.
     if(buf instanceof JEIUtils.JEIByteBuffer){
     JEIUtils.JEIByteBuffer byteBuffer = (JEIUtils.JEIByteBuffer)buf;
             outputItemOutput = byteBuffer.readItemStack();
@@ -110,13 +109,13 @@ SizedIngredient input2ItemInput = SizedIngredient.fromNetwork(buf);
 		
 		@Override
 		public void m_6178_(FriendlyByteBuf buf, OxygenFurnaceSmeltingRecipe recipe) {
-			// The three parts are written only to a JEIByteBuffer, in the order input1, output,
-			// input2.
+			// The three parts are written only to a JEIByteBuffer, in the order input1, input2,
+			// output.
 			if (buf instanceof JEIUtils.JEIByteBuffer) {
 				JEIUtils.JEIByteBuffer byteBuffer = (JEIUtils.JEIByteBuffer) buf;
 				recipe.input1ItemInput().toNetwork(buf);
-byteBuffer.writeItemStack(recipe.outputItemOutput()); 
 recipe.input2ItemInput().toNetwork(buf);
+byteBuffer.writeItemStack(recipe.outputItemOutput()); 
 			}
 		}
 	}

@@ -1,0 +1,12 @@
+package net.mcreator.realistictechnology.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SteelDoorBlock extends DoorBlock {
+	public SteelDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5f).m_60955_(), BlockSetType.f_271479_);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1 (plain, not the real one): a block type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
+	public float m_7325_() {
+		return f_60439_.explosionResistance();
+	}
+
+	public SoundType m_49962_(BlockState state) {
+		return f_60439_.soundType();
+	}
+
+	public BlockBehaviour.Properties properties() {
+		return f_60439_;
+	}
+}
