@@ -123,9 +123,10 @@ class MachinesTest {
 		assertFalse(menu.m_38853_(1).m_5857_(new ItemStack(RealisticTechnologyModItems.IRON_PLATE.get())));
 		menu = open("electric_press", pos).m_6262_();
 		menu.m_38853_(0).m_5852_(new ItemStack(RealisticTechnologyModItems.COKE_COAL.get(), 64));
+		((Container) mc.serverLevel.m_7702_(pos)).m_6836_(1, new ItemStack(RealisticTechnologyModItems.IRON_PLATE.get(), 2));
 		inv.m_6836_(0, new ItemStack(RealisticTechnologyModItems.IRON_PLATE.get(), 3));
 		assertTrue(menu.m_7648_(mc.f_91074_, 2 + 27).m_41619_());
-		assertTrue(menu.m_38853_(1).m_7993_().m_41619_());
+		assertEquals(2, menu.m_38853_(1).m_7993_().m_41613_());
 		assertEquals(3, inv.m_8020_(0).m_41613_());
 
 		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));

@@ -1,9 +1,7 @@
 // Stand-in for Forge 47 (plain, not the real one): entries queued for one registry, made when that registry's RegisterEvent reaches the bus it is attached to.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -51,9 +49,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			entry.getKey().fill(value);
 		}
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

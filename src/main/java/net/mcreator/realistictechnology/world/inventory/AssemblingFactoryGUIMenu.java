@@ -61,7 +61,7 @@ public class AssemblingFactoryGUIMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (index < 7 ? !this.m_38903_(stack, 7, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 7, false))
+		if (index < 7 ? !this.m_38903_(stack, 7, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 6, false))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -57,7 +57,7 @@ public class BurnerGrinderGUIMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (index < 3 ? !this.m_38903_(stack, 3, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 3, false))
+		if (index < 3 ? !this.m_38903_(stack, 3, this.f_38839_.size(), true) : !(this.m_38903_(stack, 0, 1, false) | this.m_38903_(stack, 2, 3, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -43,10 +43,6 @@ public class Slot {
 		return f_40218_.m_6893_();
 	}
 
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
 	public int m_150661_() {
 		return slot;
 	}

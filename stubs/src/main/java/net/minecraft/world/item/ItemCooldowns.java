@@ -16,11 +16,6 @@ public class ItemCooldowns {
 		return ends.getOrDefault(item, 0) > tick;
 	}
 
-	/** Ticks left for the item, 0 when none. */
-	public int remaining(Item item) {
-		return Math.max(0, ends.getOrDefault(item, 0) - tick);
-	}
-
 	public void m_41518_() {
 		tick++;
 	}

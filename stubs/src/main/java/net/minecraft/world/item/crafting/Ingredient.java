@@ -54,10 +54,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return items;
 	}
 
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)

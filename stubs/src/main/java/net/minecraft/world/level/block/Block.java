@@ -22,16 +22,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
-
-	public float m_7325_() {
-		return f_60439_.explosionResistance();
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType();
-	}
-
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
 }

@@ -11,8 +11,4 @@ public class DoorBlock extends Block {
 		super(properties.m_60955_());
 		this.type = type;
 	}
-
-	public BlockSetType m_278614_() {
-		return type;
-	}
 }

@@ -19,10 +19,6 @@ public class BlockState {
 		return block;
 	}
 
-	public int m_60791_() {
-		return block.properties().lightEmission(this);
-	}
-
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
