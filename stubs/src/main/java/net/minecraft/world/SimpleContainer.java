@@ -9,7 +9,12 @@ public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this(NonNullList.m_122780_(size, ItemStack.f_41583_));
+	}
+
+	/** A container over the given list (the stand-in's inventory shares its list this way). */
+	protected SimpleContainer(NonNullList<ItemStack> items) {
+		this.items = items;
 	}
 
 	@Override

@@ -1,14 +1,9 @@
 // Stand-in for Forge 47's mod loading (plain, not the real loader): finds the mods on the classpath and loads them as a client does.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -34,21 +29,14 @@ public class ModLoader {
 	public static synchronized List<Class<?>> modClasses() {
 		if (modClasses == null) {
 			modClasses = new ArrayList<>();
-			for (Path root : Resources.roots()) {
-				try (Stream<Path> walk = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) walk::iterator) {
-						String name = root.relativize(file).toString().replace('\\', '/');
-						if (!name.endsWith(".class") || name.endsWith("-info.class"))
-							continue;
-						String className = name.substring(0, name.length() - 6).replace('/', '.');
-						if (HOST_PACKAGES.stream().noneMatch(className::startsWith))
-							modClasses.add(Class.forName(className, false, ModLoader.class.getClassLoader()));
-					}
-				} catch (IOException e) {
-					throw new UncheckedIOException(e);
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
+			try {
+				for (String name : Resources.find("", n -> n.endsWith(".class") && !n.endsWith("-info.class")).keySet()) {
+					String className = name.substring(0, name.length() - 6).replace('/', '.');
+					if (HOST_PACKAGES.stream().noneMatch(className::startsWith))
+						modClasses.add(Class.forName(className, false, ModLoader.class.getClassLoader()));
 				}
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
 			}
 		}
 		return modClasses;

@@ -26,10 +26,9 @@ public class Main {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(id -> System.out.println("  " + id));
-		}
-		for (Object value : ForgeRegistry.all().get(ForgeRegistry.all().size() - 1).getValues()) {
-			CreativeModeTab tab = (CreativeModeTab) value;
-			System.out.println("creative tab \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + ", " + tab.m_261235_().size() + " entries");
+			for (Object value : registry.getValues())
+				if (value instanceof CreativeModeTab tab)
+					System.out.println("creative tab \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + ", " + tab.m_261235_().size() + " entries");
 		}
 		JeiRuntime.start().print(System.out);
 		System.out.println("machines (right-clicked in the world):");
