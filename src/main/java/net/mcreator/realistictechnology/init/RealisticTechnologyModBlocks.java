@@ -59,7 +59,8 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds every block of the mod under the "realistic_technology" namespace. Each field is a lazy
  * handle. Calling get() before Forge has run block registration throws, so other classes resolve
- * these only inside later events or callbacks, as the fuel and JEI classes do.
+ * these only inside later events or callbacks, as the fuel and JEI classes do. SaltDepositBlock
+ * comes from another version of the mod and is not registered here.
  */
 public class RealisticTechnologyModBlocks {
 	/**

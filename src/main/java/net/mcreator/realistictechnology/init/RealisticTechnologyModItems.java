@@ -151,7 +151,8 @@ import net.minecraftforge.registries.RegistryObject;
  * subclass. Items for blocks come from the matching RealisticTechnologyModBlocks field. Reading
  * any field here also initialises RealisticTechnologyModBlocks, because the block-item fields
  * refer to it. Call get() on these handles only after item registration has run; before that, the
- * handles hold no value.
+ * handles hold no value. GravelSluiceItem comes from another version of the mod and is not
+ * registered here.
  */
 public class RealisticTechnologyModItems {
 	/**
