@@ -96,8 +96,6 @@ public record ArcOxygenSmeltingRecipe(ResourceLocation res, SizedIngredient inpu
 
 		@Override
 		public ArcOxygenSmeltingRecipe m_6729_(ResourceLocation res, JsonObject recipe) {
-			// Called only for its effect; the returned instance is not kept.
-			JEIUtils.JEISerialization.getInstance();
 			// JSON keys are read as input1, output, input2, and each must be present under that
 			// exact name.
 			SizedIngredient input1ItemInput = SizedIngredient.fromJson(recipe, "input1", true);

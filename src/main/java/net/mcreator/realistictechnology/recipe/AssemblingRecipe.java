@@ -96,8 +96,6 @@ public record AssemblingRecipe(ResourceLocation res, SizedIngredient input1ItemI
 
 		@Override
 		public AssemblingRecipe m_6729_(ResourceLocation res, JsonObject recipe) {
-			// Called only for its effect; the returned instance is not kept.
-			JEIUtils.JEISerialization.getInstance();
 			SizedIngredient input1ItemInput = SizedIngredient.fromJson(recipe, "input1", true);
 			SizedIngredient input2ItemInput = SizedIngredient.fromJson(recipe, "input2", true);
 			SizedIngredient input3ItemInput = SizedIngredient.fromJson(recipe, "input3", true);

@@ -91,7 +91,6 @@ public record CentrifugingRecipe(ResourceLocation res, SizedIngredient inputItem
 		 */
 		@Override
 		public @NotNull CentrifugingRecipe m_6729_(@NotNull ResourceLocation res, @NotNull JsonObject recipe) {
-			JEIUtils.JEISerialization.getInstance();
 			SizedIngredient inputItemInput = SizedIngredient.fromJson(recipe, "input", false);
 			ItemStack output1ItemOutput = JEIUtils.JEISerialization.getItemStack(recipe, "output1", false);
 			ItemStack output2ItemOutput = JEIUtils.JEISerialization.getItemStack(recipe, "output2", false);

@@ -89,7 +89,6 @@ public record CombustionFuelAmountRecipe(ResourceLocation res, SizedIngredient f
 		 */
 		@Override
 		public @NotNull CombustionFuelAmountRecipe m_6729_(@NotNull ResourceLocation res, @NotNull JsonObject recipe) {
-			JEIUtils.JEISerialization.getInstance();
 			SizedIngredient fuelItemInput = SizedIngredient.fromJson(recipe, "fuel", false);
 			double amountNumberOutput = JEIUtils.JEISerialization.getDouble(recipe, "amount", false, 0D);
 			return new CombustionFuelAmountRecipe(res, fuelItemInput, amountNumberOutput);

@@ -89,7 +89,6 @@ public record ComplexAssemblingRecipe(ResourceLocation res, SizedIngredient inpu
 		 */
 		@Override
 		public @NotNull ComplexAssemblingRecipe m_6729_(@NotNull ResourceLocation res, @NotNull JsonObject recipe) {
-			JEIUtils.JEISerialization.getInstance();
 			SizedIngredient input1ItemInput = SizedIngredient.fromJson(recipe, "input1", true);
 			SizedIngredient input2ItemInput = SizedIngredient.fromJson(recipe, "input2", true);
 			SizedIngredient input3ItemInput = SizedIngredient.fromJson(recipe, "input3", true);

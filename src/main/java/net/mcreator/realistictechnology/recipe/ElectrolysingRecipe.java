@@ -99,14 +99,13 @@ public record ElectrolysingRecipe(ResourceLocation res, SizedIngredient inputIte
 
 		@Override
 		public ElectrolysingRecipe m_6729_(ResourceLocation res,JsonObject recipe){
-            JEIUtils.JEISerialization serialization = JEIUtils.JEISerialization.getInstance();
             SizedIngredient inputItemInput = SizedIngredient.fromJson(recipe,"input",true);
 // These keys must stay identical to the names in getItemStackResult. Renaming only one side makes
 // that lookup fall back to ItemStack.f_41583_.
-ItemStack output1ItemOutput= serialization.getItemStack(recipe,"output1",false); 
-ItemStack output2ItemOutput= serialization.getItemStack(recipe,"output2",false); 
-ItemStack output3ItemOutput= serialization.getItemStack(recipe,"output3",false); 
-ItemStack output4ItemOutput= serialization.getItemStack(recipe,"output4",false); 
+ItemStack output1ItemOutput= JEIUtils.JEISerialization.getItemStack(recipe,"output1",false); 
+ItemStack output2ItemOutput= JEIUtils.JEISerialization.getItemStack(recipe,"output2",false); 
+ItemStack output3ItemOutput= JEIUtils.JEISerialization.getItemStack(recipe,"output3",false); 
+ItemStack output4ItemOutput= JEIUtils.JEISerialization.getItemStack(recipe,"output4",false); 
 			return new ElectrolysingRecipe(res,inputItemInput,output1ItemOutput,output2ItemOutput,output3ItemOutput,output4ItemOutput);
 		}
 		@Nullable

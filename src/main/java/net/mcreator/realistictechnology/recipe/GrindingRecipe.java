@@ -85,11 +85,10 @@ public record GrindingRecipe(ResourceLocation res, SizedIngredient inputItemInpu
 
 		@Override
 		public GrindingRecipe m_6729_(ResourceLocation res,JsonObject recipe){
-            JEIUtils.JEISerialization serialization = JEIUtils.JEISerialization.getInstance();
             SizedIngredient inputItemInput = SizedIngredient.fromJson(recipe,"input",false);
 // The key "output" must match the name in getItemStackResult, or that lookup falls back to
 // ItemStack.f_41583_.
-ItemStack outputItemOutput= serialization.getItemStack(recipe,"output",false); 
+ItemStack outputItemOutput= JEIUtils.JEISerialization.getItemStack(recipe,"output",false); 
 			return new GrindingRecipe(res,inputItemInput,outputItemOutput);
 		}
 		@Nullable

@@ -86,11 +86,10 @@ public record OxygenFurnaceSmeltingRecipe(ResourceLocation res, SizedIngredient 
 
 		@Override
 		public OxygenFurnaceSmeltingRecipe m_6729_(ResourceLocation res,JsonObject recipe){
-            JEIUtils.JEISerialization serialization = JEIUtils.JEISerialization.getInstance();
             SizedIngredient input1ItemInput = SizedIngredient.fromJson(recipe,"input1",true);
 // The key "output" must match the name in getItemStackResult, or that lookup falls back to
 // ItemStack.f_41583_.
-ItemStack outputItemOutput= serialization.getItemStack(recipe,"output",false); 
+ItemStack outputItemOutput= JEIUtils.JEISerialization.getItemStack(recipe,"output",false); 
 SizedIngredient input2ItemInput = SizedIngredient.fromJson(recipe,"input2",true);
 			return new OxygenFurnaceSmeltingRecipe(res,input1ItemInput,outputItemOutput,input2ItemInput);
 		}

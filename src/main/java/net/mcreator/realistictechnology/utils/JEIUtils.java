@@ -13,12 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class JEIUtils {
 	public static class JEISerialization {
-		private static final JEISerialization INSTANCE = new JEISerialization();
-
-		public static JEISerialization getInstance() {
-			return INSTANCE;
-		}
-
 		private static JsonElement get(JsonObject json, String key, boolean required) {
 			JsonElement value = json.get(key);
 			if (value == null && required)
