@@ -118,8 +118,7 @@ ItemStack output3ItemOutput= ItemStack.f_41583_;
 ItemStack output4ItemOutput= ItemStack.f_41583_;
     // Outputs are read only from a JEIByteBuffer. With any other buffer all four stay
     // ItemStack.f_41583_.
-    if(buf instanceof JEIUtils.JEIByteBuffer){
-    JEIUtils.JEIByteBuffer byteBuffer = (JEIUtils.JEIByteBuffer)buf;
+    if(buf instanceof JEIUtils.JEIByteBuffer byteBuffer){
             // These reads must keep the write order of m_6178_: input first, then output1 through
             // output4.
             output1ItemOutput = byteBuffer.readItemStack();
@@ -132,8 +131,7 @@ ItemStack output4ItemOutput= ItemStack.f_41583_;
 		@Override
 		public void m_6178_(FriendlyByteBuf buf, ElectrolysingRecipe recipe) {
 			// Nothing at all is written unless the buffer is a JEIByteBuffer.
-			if (buf instanceof JEIUtils.JEIByteBuffer) {
-				JEIUtils.JEIByteBuffer byteBuffer = (JEIUtils.JEIByteBuffer) buf;
+			if (buf instanceof JEIUtils.JEIByteBuffer byteBuffer) {
 				recipe.inputItemInput().toNetwork(buf);
 byteBuffer.writeItemStack(recipe.output1ItemOutput()); 
 byteBuffer.writeItemStack(recipe.output2ItemOutput()); 

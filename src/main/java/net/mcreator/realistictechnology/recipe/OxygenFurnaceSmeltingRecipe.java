@@ -100,8 +100,7 @@ SizedIngredient input2ItemInput = SizedIngredient.fromJson(recipe,"input2",true)
 ItemStack outputItemOutput= ItemStack.f_41583_;
 SizedIngredient input2ItemInput = SizedIngredient.fromNetwork(buf);
     // The output is read only from a JEIByteBuffer. Otherwise it stays ItemStack.f_41583_.
-    if(buf instanceof JEIUtils.JEIByteBuffer){
-    JEIUtils.JEIByteBuffer byteBuffer = (JEIUtils.JEIByteBuffer)buf;
+    if(buf instanceof JEIUtils.JEIByteBuffer byteBuffer){
             outputItemOutput = byteBuffer.readItemStack();
     }      			return new OxygenFurnaceSmeltingRecipe(res,input1ItemInput,outputItemOutput,input2ItemInput);
 		}
@@ -110,8 +109,7 @@ SizedIngredient input2ItemInput = SizedIngredient.fromNetwork(buf);
 		public void m_6178_(FriendlyByteBuf buf, OxygenFurnaceSmeltingRecipe recipe) {
 			// The three parts are written only to a JEIByteBuffer, in the order input1, input2,
 			// output.
-			if (buf instanceof JEIUtils.JEIByteBuffer) {
-				JEIUtils.JEIByteBuffer byteBuffer = (JEIUtils.JEIByteBuffer) buf;
+			if (buf instanceof JEIUtils.JEIByteBuffer byteBuffer) {
 				recipe.input1ItemInput().toNetwork(buf);
 recipe.input2ItemInput().toNetwork(buf);
 byteBuffer.writeItemStack(recipe.outputItemOutput()); 

@@ -98,8 +98,7 @@ ItemStack outputItemOutput= JEIUtils.JEISerialization.getItemStack(recipe,"outpu
 ItemStack outputItemOutput= ItemStack.f_41583_;
     // The output is read only from a JEIByteBuffer. With any other buffer it stays
     // ItemStack.f_41583_.
-    if(buf instanceof JEIUtils.JEIByteBuffer){
-    JEIUtils.JEIByteBuffer byteBuffer = (JEIUtils.JEIByteBuffer)buf;
+    if(buf instanceof JEIUtils.JEIByteBuffer byteBuffer){
             // This read comes after the input, matching the write order of m_6178_.
             outputItemOutput = byteBuffer.readItemStack();
     }      			return new PressingRecipe(res,inputItemInput,outputItemOutput);
@@ -108,8 +107,7 @@ ItemStack outputItemOutput= ItemStack.f_41583_;
 		@Override
 		public void m_6178_(FriendlyByteBuf buf, PressingRecipe recipe) {
 			// Nothing at all is written unless the buffer is a JEIByteBuffer.
-			if (buf instanceof JEIUtils.JEIByteBuffer) {
-				JEIUtils.JEIByteBuffer byteBuffer = (JEIUtils.JEIByteBuffer) buf;
+			if (buf instanceof JEIUtils.JEIByteBuffer byteBuffer) {
 				recipe.inputItemInput().toNetwork(buf);
 byteBuffer.writeItemStack(recipe.outputItemOutput()); 
 			}
