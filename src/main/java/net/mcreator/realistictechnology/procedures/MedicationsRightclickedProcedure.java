@@ -31,14 +31,11 @@ public class MedicationsRightclickedProcedure {
 			_entity.m_21195_(MobEffects.f_19597_);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19613_);
-		{
-			// _ist is the caller's stack, not a copy, so m_41774_ and m_41721_ change it in place.
-			// The null third argument gives m_220157_ no entity.
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// itemstack is the caller's stack, not a copy, so m_41774_ and m_41721_ change it in place.
+		// The null third argument gives m_220157_ no entity.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -97,8 +97,7 @@ public class ChemicalInfusingJeiCategory implements IRecipeCategory<ChemicalInfu
             return Arrays.asList(sized.getItems());
         } else if (in instanceof Optional<?> opt) {
             if (opt.isPresent()) {
-                Object o = opt.get();
-                if (o instanceof SizedIngredient sizedO) {
+                if (opt.get() instanceof SizedIngredient sizedO) {
                     return Arrays.asList(sizedO.getItems());
                 }
             }
